@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
 import dalvik.system.DelegateLastClassLoader;
 
+import java.io.IOException;
 import java.util.List;
 
 /** Outlined calls to newer platform APIs. */
@@ -19,7 +20,8 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
    * exhausted.
    */
   public static int m(
-      MediaParser.InputReader inputReader, byte[] target, int offset, int length) {
+      MediaParser.InputReader inputReader, byte[] target, int offset, int length)
+      throws IOException {
     return inputReader.read(target, offset, length);
   }
 
